@@ -1,0 +1,21 @@
+package net.mcreator.handmade.item;
+
+import net.mcreator.handmade.HandmadeModElements;
+import net.mcreator.handmade.itemgroup.HandMadeCreativeTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HandmadeModElements.ModElement.Tag
+public class DiamondStickItem extends HandmadeModElements.ModElement {
+	@ObjectHolder("handmade:diamond_stick")
+	public static final Item block = null;
+
+	public DiamondStickItem(HandmadeModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HandMadeCreativeTabItemGroup.tab)).setRegistryName("diamond_stick"));
+	}
+}
