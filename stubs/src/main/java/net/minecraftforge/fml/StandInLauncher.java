@@ -56,8 +56,10 @@ public final class StandInLauncher {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (Class<?> type : List.of(Block.class, Item.class, Enchantment.class))
-			register(type, scan);
+			register(type, scan, (sun.misc.Unsafe) theUnsafe.get(null));
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
@@ -105,14 +107,11 @@ public final class StandInLauncher {
 
 	/** Posts the registry event of the type, then fills the holders of that type, static finals as they are. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(Class type, ModFileScanData scan) throws Exception {
+	private static void register(Class type, ModFileScanData scan, sun.misc.Unsafe unsafe) throws Exception {
 		Map<String, Object> registry = new LinkedHashMap<>();
 		REGISTRIES.put(type, registry);
 		FMLJavaModLoadingContext.get().getModEventBus()
 				.post(new RegistryEvent.Register<>(type, entry -> registry.put(((ForgeRegistryEntry<?>) entry).getRegistryName(), entry)));
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
