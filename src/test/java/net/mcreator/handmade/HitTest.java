@@ -68,6 +68,12 @@ class HitTest {
 		player.func_71059_n(survivor);
 		assertTrue(survivor.func_70089_S());
 		assertEquals(1, Host.drops(world).size());
+
+		// The host runs the hit after the blow has killed the mob but before it is removed.
+		LivingEntity dying = Host.mob(world, "Blaze", 0);
+		SwordOfMobsItem.block.func_77644_a(player.func_184614_ca(), dying, player);
+		assertFalse(dying.func_70089_S());
+		assertEquals(1, Host.count(Host.drops(world), Items.field_151072_bj));
 	}
 
 	@Test

@@ -13,8 +13,8 @@ import net.minecraft.item.Items;
 import net.minecraft.world.IWorld;
 
 /**
- * Mod element whose procedure changes the hit entity's health and, if that entity then fails
- * func_70089_S(), spawns a drop chosen by its display name.
+ * Mod element whose procedure raises the hit entity's health while it is alive and, if the hit has
+ * killed it (func_70089_S() fails), spawns a drop chosen by its display name.
  */
 @HandmadeModElements.ModElement.Tag
 public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModElements.ModElement {
@@ -66,28 +66,28 @@ public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// This +1 applies to every LivingEntity, even when the item has no ExtraLifeSteal level.
-		if (entity instanceof LivingEntity)
+		// This +1 applies to every living LivingEntity, even when the item has no ExtraLifeSteal level.
+		// A mob that the blow has killed is not healed, so it stays dead for the check below.
+		if (entity instanceof LivingEntity && entity.func_70089_S())
 			((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
 		// Levels 1 to 5 add that many points on top of the base +1, so level 3 gives +4 in all.
 		// Level 0, or any level above 5, adds nothing more.
 		if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 1) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && entity.func_70089_S())
 				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
 		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 2) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && entity.func_70089_S())
 				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 3) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && entity.func_70089_S())
 				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 3));
 		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 4) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && entity.func_70089_S())
 				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4));
 		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 5) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && entity.func_70089_S())
 				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 5));
 		}
-		// This check runs after the health changes above, so it sees the adjusted health.
 		if (!entity.func_70089_S()) {
 			// Drops are chosen by the exact, case-sensitive text of func_145748_c_(). Any other
 			// text for the same mob gives no drop.
