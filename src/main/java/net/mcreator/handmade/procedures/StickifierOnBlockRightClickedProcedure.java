@@ -53,7 +53,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 		// and any tags on either stack are ignored. A non-LivingEntity is tested through
 		// ItemStack.field_190927_a and is handled like a holder of nothing.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()) {
 			// With exactly one block, the stack is overwritten by the stick in place, so no free
 			// slot is needed. Every larger count takes the else path.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -61,8 +61,8 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 				if (entity instanceof LivingEntity) {
 					// The count is set again right after the stack is built with 1, so both say
 					// the same thing. The result is always a single stick.
-					ItemStack _setstack = new ItemStack(RedstoneStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RedstoneStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// Runs only for ServerPlayerEntity and only after the main-hand stack is
 					// replaced; other living entities skip it.
@@ -74,12 +74,12 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 					// The remainder is a fresh stack built from the block and a count, so nothing
 					// of the old stack except its item type carries over. For example, 5 blocks
 					// become 4 blocks plus 1 stick.
-					ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, 1);
 					// The count is read before the hand is overwritten on the next line;
 					// reordering these would subtract from the new stack instead.
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -88,8 +88,8 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 				// ItemHandlerHelper.giveItemToPlayer places it through the player's inventory, not
 				// in the hand, which still holds the remaining blocks.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RedstoneStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RedstoneStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					// Each call yields one stick, however many blocks remain in the stack.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -98,255 +98,255 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()) {
 			// Same single-versus-stack split as the first branch, yielding GoldStickItem.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(GoldStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(GoldStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150340_R, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150340_R, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GoldStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(GoldStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()) {
 			// Same pattern, yielding ObsidianStickItem.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(ObsidianStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ObsidianStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150343_Z, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ObsidianStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ObsidianStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150368_y, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150368_y, 1).func_77973_b()) {
 			// Same pattern, yielding LapisStickItem.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(LapisStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(LapisStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150368_y, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LapisStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(LapisStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1).func_77973_b()) {
 			// Same pattern, yielding QuartzStickItem.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(QuartzStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(QuartzStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(QuartzStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(QuartzStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b()) {
 			// Same pattern, yielding IronStickItem.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(IronStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(IronStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150339_S, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150339_S, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(IronStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(IronStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b()) {
 			// Same pattern, yielding CoalStickItem.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(CoalStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(CoalStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150402_ci, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150402_ci, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(CoalStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(CoalStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b()) {
 			// Same pattern, yielding DiamondStickItem.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(DiamondStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(DiamondStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DiamondStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(DiamondStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b()) {
 			// Same pattern, yielding EmeraldStickItem.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(EmeraldStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(EmeraldStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(EmeraldStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(EmeraldStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RainbowBlockOfExpensivenessBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RainbowBlockOfExpensivenessBlock.block, 1).func_77973_b()) {
 			// The last branch and the only one matched against a mod block, not a Blocks field; it
 			// yields RainbowStickItem. A new block-to-stick pair must repeat every step here,
 			// including the reduced-stack rebuild on line 314.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(RainbowStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RainbowStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -355,17 +355,17 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 				if (entity instanceof LivingEntity) {
 					// The reduced stack must be built from the same block tested at the top of
 					// this branch, or the hand's item type would change.
-					ItemStack _setstack = new ItemStack(RainbowBlockOfExpensivenessBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(RainbowBlockOfExpensivenessBlock.block, 1);
 					_setstack.func_190920_e(
-							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E()) - 1));
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RainbowStickItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RainbowStickItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

@@ -69,24 +69,24 @@ public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModEl
 		// This +1 applies to every living LivingEntity, even when the item has no ExtraLifeSteal level.
 		// A mob that the blow has killed is not healed, so it stays dead for the check below.
 		if (entity instanceof LivingEntity && entity.func_70089_S())
-			((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
+			((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 		// Levels 1 to 5 add that many points on top of the base +1, so level 3 gives +4 in all.
 		// Level 0, or any level above 5, adds nothing more.
-		if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 1) {
+		if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 1) {
 			if (entity instanceof LivingEntity && entity.func_70089_S())
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
-		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 2) {
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
+		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 2) {
 			if (entity instanceof LivingEntity && entity.func_70089_S())
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
-		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 3) {
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2);
+		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 3) {
 			if (entity instanceof LivingEntity && entity.func_70089_S())
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 3));
-		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 4) {
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 3);
+		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 4) {
 			if (entity instanceof LivingEntity && entity.func_70089_S())
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4));
-		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == (float) 5) {
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4);
+		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 5) {
 			if (entity instanceof LivingEntity && entity.func_70089_S())
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 5));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 5);
 		}
 		if (!entity.func_70089_S()) {
 			// Drops are chosen by the exact, case-sensitive text of func_145748_c_(). Any other
@@ -95,15 +95,15 @@ public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModEl
 				if (!world.func_201672_e().field_72995_K) {
 					// Each drop is a single-item stack spawned at the x, y, z dependencies, not
 					// read from the entity.
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151079_bi, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((entity.func_145748_c_().getString()).equals("Blaze")) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151072_bj, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151072_bj, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -114,23 +114,23 @@ public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModEl
 				if (Math.random() < 0.5) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151116_aA, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Math.random() >= 0.5) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151116_aA, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151116_aA, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -138,15 +138,15 @@ public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModEl
 			}
 			if ((entity.func_145748_c_().getString()).equals("Ghast")) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151073_bk, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151073_bk, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((entity.func_145748_c_().getString()).equals("Phantom")) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_204840_eX, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_204840_eX, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -155,23 +155,23 @@ public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModEl
 				if (Math.random() < 0.5) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151008_G, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151008_G, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Math.random() >= 0.5) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151008_G, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151008_G, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151008_G, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151008_G, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -179,15 +179,15 @@ public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModEl
 			}
 			if ((entity.func_145748_c_().getString()).equals("Evoker")) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_190929_cY, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((entity.func_145748_c_().getString()).equals("Spider")) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -195,8 +195,8 @@ public class SwordOfMobsLivingEntityIsHitWithItemProcedure extends HandmadeModEl
 				// The drop here comes with a chance of 0.5, otherwise nothing.
 				if (Math.random() < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196183_dw, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196183_dw, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

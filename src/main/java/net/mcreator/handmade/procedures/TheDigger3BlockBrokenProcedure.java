@@ -49,12 +49,12 @@ public class TheDigger3BlockBrokenProcedure extends HandmadeModElements.ModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean removeblock = false;
 		{
-			if (new ItemStack(TheDigger3Item.block, (int) (1)).func_77973_b()
+			if (new ItemStack(TheDigger3Item.block, 1).func_77973_b()
 					.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150366_p.func_176223_P()
 						.func_177230_c()) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5, new ItemStack(Blocks.field_150339_S, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5, new ItemStack(Blocks.field_150339_S, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -62,7 +62,7 @@ public class TheDigger3BlockBrokenProcedure extends HandmadeModElements.ModEleme
 				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150352_o.func_176223_P()
 						.func_177230_c()) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5, new ItemStack(Blocks.field_150340_R, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5, new ItemStack(Blocks.field_150340_R, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

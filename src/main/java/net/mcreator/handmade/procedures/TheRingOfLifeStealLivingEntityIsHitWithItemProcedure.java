@@ -57,7 +57,7 @@ public class TheRingOfLifeStealLivingEntityIsHitWithItemProcedure extends Handma
 			// Level 0 also covers stacks without the enchantment. This branch adds 1 but never
 			// calls func_70097_a on the target.
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 1));
+				((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 1);
 			}
 			// Wear is skipped only for players found in creative mode. Any source that is not a
 			// player always wears the stack.
@@ -93,7 +93,7 @@ public class TheRingOfLifeStealLivingEntityIsHitWithItemProcedure extends Handma
 			// order holds at every level.
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 2));
+				((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 2);
 			}
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -118,7 +118,7 @@ public class TheRingOfLifeStealLivingEntityIsHitWithItemProcedure extends Handma
 		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 2) {
 			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 3));
+				((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 3);
 			}
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -143,7 +143,7 @@ public class TheRingOfLifeStealLivingEntityIsHitWithItemProcedure extends Handma
 		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 3) {
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 4));
+				((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 4);
 			}
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -168,7 +168,7 @@ public class TheRingOfLifeStealLivingEntityIsHitWithItemProcedure extends Handma
 		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 4) {
 			entity.func_70097_a(DamageSource.field_76377_j, 4);
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 5));
+				((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 5);
 			}
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -193,7 +193,7 @@ public class TheRingOfLifeStealLivingEntityIsHitWithItemProcedure extends Handma
 		} else if (EnchantmentHelper.func_77506_a(ExtraLifeStealEnchantment.enchantment, itemstack) == 5) {
 			entity.func_70097_a(DamageSource.field_76377_j, 5);
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 6));
+				((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 6);
 			}
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
