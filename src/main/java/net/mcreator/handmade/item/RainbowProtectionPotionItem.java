@@ -71,15 +71,9 @@ public class RainbowProtectionPotionItem extends HandmadeModElements.ModElement 
 			// check sees the stack as the base call left it.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// Only the entity goes into the map; the position read above is not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RainbowPotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RainbowPotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
 			}
 			// When this check holds, the bottle replaces the held stack. Otherwise the stack is
 			// kept and a player gets the bottle, dropped when the inventory call returns false.

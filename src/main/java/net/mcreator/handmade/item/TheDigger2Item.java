@@ -55,16 +55,10 @@ public class TheDigger2Item extends HandmadeModElements.ModElement {
 						// Super runs first and its result is returned unchanged. The procedure
 						// runs on every call, with no check of the world side or of that result.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						{
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
-							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								TheDigger2RightClickedInAirProcedure.executeProcedure($_dependencies);
-							}
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							TheDigger2RightClickedInAirProcedure.executeProcedure($_dependencies);
 						}
 						return retval;
 					}

@@ -56,16 +56,10 @@ public class TheDigger4Item extends HandmadeModElements.ModElement {
 						// TheDigger4RightClickOnBlockProcedure runs on every call, with no check
 						// of the world side or of that result.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						{
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
-							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								TheDigger4RightClickOnBlockProcedure.executeProcedure($_dependencies);
-							}
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							TheDigger4RightClickOnBlockProcedure.executeProcedure($_dependencies);
 						}
 						return retval;
 					}

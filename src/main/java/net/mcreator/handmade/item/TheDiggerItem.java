@@ -59,10 +59,6 @@ public class TheDiggerItem extends HandmadeModElements.ModElement {
 				// The parent's result is returned unchanged. The procedure gets only the player,
 				// and runs without checking the side or that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

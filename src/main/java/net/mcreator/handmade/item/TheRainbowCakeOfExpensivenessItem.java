@@ -68,9 +68,6 @@ public class TheRainbowCakeOfExpensivenessItem extends HandmadeModElements.ModEl
 			ItemStack retval = new ItemStack(TheRainbowCakeOfExpensivenessItem.block, 1);
 			// Runs before the empty check below, because this call may shrink the held stack.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
