@@ -38,8 +38,8 @@ class DiggerTest {
 	@Test
 	void rightClickingCyclesTheFourModes() throws Exception {
 		World world = Host.world(false);
-		ServerPlayerEntity player = Host.player(world, TheDiggerItem.block, 1);
-		for (Item next : List.of(TheDigger2Item.block, TheDigger3Item.block, TheDigger4Item.block, TheDiggerItem.block)) {
+		ServerPlayerEntity player = Host.player(world, TheDiggerItem.item, 1);
+		for (Item next : List.of(TheDigger2Item.item, TheDigger3Item.item, TheDigger4Item.item, TheDiggerItem.item)) {
 			player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 			assertEquals(next, player.func_184614_ca().func_77973_b());
 		}
@@ -47,24 +47,24 @@ class DiggerTest {
 
 	@Test
 	void digger2TurnsOresIntoBlocksAndDropsOtherBlocksLoot() throws Exception {
-		List<Item> redstone = breakWith(TheDigger2Item.block, Blocks.field_150450_ax);
+		List<Item> redstone = breakWith(TheDigger2Item.item, Blocks.field_150450_ax);
 		assertTrue(List.of(5L, 6L).contains(Host.count(redstone, Blocks.field_150451_bX)), redstone.toString());
 		assertEquals(redstone.size(), Host.count(redstone, Blocks.field_150451_bX));
-		List<Item> lapis = breakWith(TheDigger2Item.block, Blocks.field_150369_x);
+		List<Item> lapis = breakWith(TheDigger2Item.item, Blocks.field_150369_x);
 		assertTrue(Host.count(lapis, Blocks.field_150368_y) >= 5 && lapis.size() <= 8 && Host.count(lapis, Blocks.field_150368_y) == lapis.size());
-		List<Item> quartz = breakWith(TheDigger2Item.block, Blocks.field_196766_fg);
+		List<Item> quartz = breakWith(TheDigger2Item.item, Blocks.field_196766_fg);
 		assertEquals(1, Host.count(quartz, Blocks.field_150371_ca));
 		assertEquals(3, Host.count(quartz, Items.field_151128_bU));
 		assertEquals(4, quartz.size());
-		assertEquals(List.of(Blocks.field_150348_b.func_199767_j()), breakWith(TheDigger2Item.block, Blocks.field_150348_b));
-		assertEquals(List.of(Blocks.field_150402_ci.func_199767_j()), breakWith(TheDigger4Item.block, Blocks.field_150365_q));
+		assertEquals(List.of(Blocks.field_150348_b.func_199767_j()), breakWith(TheDigger2Item.item, Blocks.field_150348_b));
+		assertEquals(List.of(Blocks.field_150402_ci.func_199767_j()), breakWith(TheDigger4Item.item, Blocks.field_150365_q));
 	}
 
 	@Test
 	void onAClientWorldTheBlockGoesWithNoDrop() throws Exception {
 		World world = Host.world(true);
 		ClientPlayerEntity player = new ClientPlayerEntity(world, new GameProfile(UUID.randomUUID(), "Alex"));
-		ItemStack digger = new ItemStack(TheDigger2Item.block);
+		ItemStack digger = new ItemStack(TheDigger2Item.item);
 		Host.place(world, Blocks.field_150450_ax);
 		digger.func_77973_b().func_179218_a(digger, world, world.func_180495_p(Host.POS), Host.POS, player);
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(Host.POS).func_177230_c());
@@ -73,8 +73,8 @@ class DiggerTest {
 
 	@Test
 	void digger3SmeltsIronAndGoldOreIntoTheirBlocks() throws Exception {
-		assertEquals(List.of(Blocks.field_150339_S.func_199767_j()), breakWith(TheDigger3Item.block, Blocks.field_150366_p));
-		assertEquals(List.of(Blocks.field_150340_R.func_199767_j()), breakWith(TheDigger3Item.block, Blocks.field_150352_o));
-		assertEquals(List.of(Blocks.field_150450_ax.func_199767_j()), breakWith(TheDigger3Item.block, Blocks.field_150450_ax));
+		assertEquals(List.of(Blocks.field_150339_S.func_199767_j()), breakWith(TheDigger3Item.item, Blocks.field_150366_p));
+		assertEquals(List.of(Blocks.field_150340_R.func_199767_j()), breakWith(TheDigger3Item.item, Blocks.field_150352_o));
+		assertEquals(List.of(Blocks.field_150450_ax.func_199767_j()), breakWith(TheDigger3Item.item, Blocks.field_150450_ax));
 	}
 }

@@ -31,15 +31,15 @@ class FoodTest {
 
 	@Test
 	void theRainbowCakeRegeneratesAndComesBack() throws Exception {
-		ItemStack hand = consume(TheRainbowCakeOfExpensivenessItem.block, 1, Effects.field_76428_l, 100, 1).func_184614_ca();
-		assertEquals(TheRainbowCakeOfExpensivenessItem.block, hand.func_77973_b());
+		ItemStack hand = consume(TheRainbowCakeOfExpensivenessItem.item, 1, Effects.field_76428_l, 100, 1).func_184614_ca();
+		assertEquals(TheRainbowCakeOfExpensivenessItem.item, hand.func_77973_b());
 		assertEquals(1, hand.func_190916_E());
-		assertEquals(2, consume(TheRainbowCakeOfExpensivenessItem.block, 2, Effects.field_76428_l, 100, 1).func_184614_ca().func_190916_E());
+		assertEquals(2, consume(TheRainbowCakeOfExpensivenessItem.item, 2, Effects.field_76428_l, 100, 1).func_184614_ca().func_190916_E());
 	}
 
 	@Test
 	void thePotionGivesResistanceAndLeavesTheEmptyBottle() throws Exception {
-		ItemStack hand = consume(RainbowProtectionPotionItem.block, 1, Effects.field_76429_m, 3600, 0).func_184614_ca();
-		assertEquals(EmptyRainbowProtectionBottleItem.block, hand.func_77973_b());
+		ItemStack hand = consume(RainbowProtectionPotionItem.item, 1, Effects.field_76429_m, 3600, 0).func_184614_ca();
+		assertEquals(EmptyRainbowProtectionBottleItem.item, hand.func_77973_b());
 	}
 }

@@ -29,7 +29,7 @@ class HitTest {
 	/** The player, at 10 health, hits a mob of 20 with the ring at the level; the blow itself does 1. */
 	private static float[] ringHit(int level, GameType gameType, int expectedWear) throws Exception {
 		World world = Host.world(false);
-		ServerPlayerEntity player = Host.player(world, TheRingOfLifeStealItem.block, 1);
+		ServerPlayerEntity player = Host.player(world, TheRingOfLifeStealItem.item, 1);
 		player.field_71134_c.func_73076_a(gameType);
 		player.func_70606_j(10);
 		if (level > 0)
@@ -55,7 +55,7 @@ class HitTest {
 	@Test
 	void theSwordOfMobsDropsTheKilledMobsLootAtItsPosition() throws Exception {
 		World world = Host.world(false);
-		ServerPlayerEntity player = Host.player(world, SwordOfMobsItem.block, 1);
+		ServerPlayerEntity player = Host.player(world, SwordOfMobsItem.item, 1);
 		LivingEntity enderman = Host.mob(world, "Enderman", 3);
 		player.func_71059_n(enderman);
 		assertFalse(enderman.func_70089_S());
@@ -71,7 +71,7 @@ class HitTest {
 
 		// The host runs the hit after the blow has killed the mob but before it is removed.
 		LivingEntity dying = Host.mob(world, "Blaze", 0);
-		SwordOfMobsItem.block.func_77644_a(player.func_184614_ca(), dying, player);
+		SwordOfMobsItem.item.func_77644_a(player.func_184614_ca(), dying, player);
 		assertFalse(dying.func_70089_S());
 		assertEquals(1, Host.count(Host.drops(world), Items.field_151072_bj));
 	}
@@ -79,9 +79,9 @@ class HitTest {
 	@Test
 	void extraLifeStealGoesOnTheRingAndTheSwordOnlyAtTheTable() throws Exception {
 		Host.world(false);
-		assertTrue(ExtraLifeStealEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(TheRingOfLifeStealItem.block)));
-		assertTrue(ExtraLifeStealEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(SwordOfMobsItem.block)));
-		assertFalse(ExtraLifeStealEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(ThickIronPickaxeItem.block)));
+		assertTrue(ExtraLifeStealEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(TheRingOfLifeStealItem.item)));
+		assertTrue(ExtraLifeStealEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(SwordOfMobsItem.item)));
+		assertFalse(ExtraLifeStealEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(ThickIronPickaxeItem.item)));
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class HitTest {
 		LivingEntity mob = Host.mob(world, "Zombie", 20);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", mob);
-		dependencies.put("itemstack", new ItemStack(TheRingOfLifeStealItem.block));
+		dependencies.put("itemstack", new ItemStack(TheRingOfLifeStealItem.item));
 		PrintStream err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));

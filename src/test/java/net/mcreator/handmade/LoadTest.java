@@ -43,10 +43,10 @@ class LoadTest {
 		assertEquals(2, StandInLauncher.REGISTRIES.get(Block.class).size());
 		assertEquals(27, StandInLauncher.REGISTRIES.get(Item.class).size());
 		assertEquals(ExtraLifeStealEnchantment.enchantment, StandInLauncher.REGISTRIES.get(Enchantment.class).get("handmade:extra_life_steal"));
-		assertEquals(HandMadeCreativeTabItemGroup.tab, TheDiggerItem.block.func_77640_w());
-		assertEquals(TheDiggerItem.block, HandMadeCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
-		assertNull(TheDigger2Item.block.func_77640_w());
-		assertNull(TheDigger3Item.block.func_77640_w());
-		assertNull(TheDigger4Item.block.func_77640_w());
+		assertEquals(HandMadeCreativeTabItemGroup.tab, TheDiggerItem.item.func_77640_w());
+		assertEquals(TheDiggerItem.item, HandMadeCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertNull(TheDigger2Item.item.func_77640_w());
+		assertNull(TheDigger3Item.item.func_77640_w());
+		assertNull(TheDigger4Item.item.func_77640_w());
 	}
 }

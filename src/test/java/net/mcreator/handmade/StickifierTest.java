@@ -31,7 +31,7 @@ class StickifierTest {
 	@Test
 	void oneBlockInTheHandBecomesItsStick() throws Exception {
 		ItemStack hand = rightClickStickifier(Blocks.field_150340_R, 1).func_184614_ca();
-		assertEquals(GoldStickItem.block, hand.func_77973_b());
+		assertEquals(GoldStickItem.item, hand.func_77973_b());
 		assertEquals(1, hand.func_190916_E());
 	}
 
@@ -40,7 +40,7 @@ class StickifierTest {
 		ServerPlayerEntity player = rightClickStickifier(Blocks.field_150451_bX, 5);
 		assertEquals(Blocks.field_150451_bX.func_199767_j(), player.func_184614_ca().func_77973_b());
 		assertEquals(4, player.func_184614_ca().func_190916_E());
-		assertEquals(RedstoneStickItem.block, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+		assertEquals(RedstoneStickItem.item, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 	}
 

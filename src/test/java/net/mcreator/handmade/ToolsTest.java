@@ -35,9 +35,9 @@ class ToolsTest {
 	void eachToolHasItsDurabilityHarvestLevelSpeedModifiersAndEnchantability() throws Exception {
 		Host.world(false);
 		Object[][] tools = {
-				{ThickStonePickaxeItem.block, 262, 2, 4f, 3, 5}, {ThickIronPickaxeItem.block, 500, 3, 6f, 4, 14},
-				{ThickGoldPickaxeItem.block, 64, 3, 10f, 2, 22}, {ThickDiamondPickaxeItem.block, 3122, 4, 8f, 5, 10},
-				{TheDiamondAllInOneItem.block, 1351, 3, 8f, 2, 10}, {TheDiggerItem.block, 0, 5, 50f, 10, 25}};
+				{ThickStonePickaxeItem.item, 262, 2, 4f, 3, 5}, {ThickIronPickaxeItem.item, 500, 3, 6f, 4, 14},
+				{ThickGoldPickaxeItem.item, 64, 3, 10f, 2, 22}, {ThickDiamondPickaxeItem.item, 3122, 4, 8f, 5, 10},
+				{TheDiamondAllInOneItem.item, 1351, 3, 8f, 2, 10}, {TheDiggerItem.item, 0, 5, 50f, 10, 25}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName();
@@ -57,7 +57,7 @@ class ToolsTest {
 	@Test
 	void aThickPickaxeWearsOncePerBlockAndHitAndDropsOnlyWhatItCanHarvest() throws Exception {
 		World world = Host.world(false);
-		ServerPlayerEntity player = Host.player(world, ThickStonePickaxeItem.block, 1);
+		ServerPlayerEntity player = Host.player(world, ThickStonePickaxeItem.item, 1);
 		ItemStack pickaxe = player.func_184614_ca();
 		Host.place(world, Blocks.field_150343_Z);
 		player.field_71134_c.func_180237_b(Host.POS);
@@ -76,14 +76,14 @@ class ToolsTest {
 	@Test
 	void unbreakableToolsNeverWear() throws Exception {
 		World world = Host.world(false);
-		ServerPlayerEntity digger = Host.player(world, TheDiggerItem.block, 1);
+		ServerPlayerEntity digger = Host.player(world, TheDiggerItem.item, 1);
 		Host.place(world, Blocks.field_150348_b);
 		digger.field_71134_c.func_180237_b(Host.POS);
 		digger.func_71059_n(Host.mob(world, "Zombie", 20));
 		assertEquals(0, digger.func_184614_ca().func_77952_i());
 		assertEquals(List.of(Blocks.field_150348_b.func_199767_j()), Host.drops(world));
 
-		ServerPlayerEntity swordsman = Host.player(world, TheRainbowSwordOfExpensivenessItem.block, 1);
+		ServerPlayerEntity swordsman = Host.player(world, TheRainbowSwordOfExpensivenessItem.item, 1);
 		LivingEntity mob = Host.mob(world, "Zombie", 20);
 		swordsman.func_71059_n(mob);
 		assertEquals(20 - 1 - (3 + 9), mob.func_110143_aJ());

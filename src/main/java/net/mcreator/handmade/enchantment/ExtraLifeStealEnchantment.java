@@ -48,9 +48,9 @@ public class ExtraLifeStealEnchantment extends HandmadeModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Items are compared by reference, so only these two items pass at the table; every
 			// other item gets false.
-			if (stack.func_77973_b() == new ItemStack(TheRingOfLifeStealItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(TheRingOfLifeStealItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SwordOfMobsItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SwordOfMobsItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

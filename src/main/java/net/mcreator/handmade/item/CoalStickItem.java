@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class CoalStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:coal_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalStickItem(HandmadeModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class DiamondStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:diamond_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondStickItem(HandmadeModElements instance) {
 		super(instance, 3);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class EmeraldStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:emerald_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldStickItem(HandmadeModElements instance) {
 		super(instance, 4);

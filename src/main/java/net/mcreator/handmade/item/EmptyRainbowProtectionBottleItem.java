@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class EmptyRainbowProtectionBottleItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:empty_rainbow_protection_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyRainbowProtectionBottleItem(HandmadeModElements instance) {
 		super(instance, 90);

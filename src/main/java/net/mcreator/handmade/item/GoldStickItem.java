@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class GoldStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:gold_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldStickItem(HandmadeModElements instance) {
 		super(instance, 5);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class IronStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:iron_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStickItem(HandmadeModElements instance) {
 		super(instance, 6);

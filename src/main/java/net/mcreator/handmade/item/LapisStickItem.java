@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class LapisStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:lapis_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisStickItem(HandmadeModElements instance) {
 		super(instance, 7);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class ObsidianStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:obsidian_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianStickItem(HandmadeModElements instance) {
 		super(instance, 8);

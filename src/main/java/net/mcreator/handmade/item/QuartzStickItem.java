@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class QuartzStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:quartz_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzStickItem(HandmadeModElements instance) {
 		super(instance, 9);

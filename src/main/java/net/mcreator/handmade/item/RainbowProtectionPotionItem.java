@@ -29,7 +29,7 @@ public class RainbowProtectionPotionItem extends HandmadeModElements.ModElement 
 	 * the constructor must match.
 	 */
 	@ObjectHolder("handmade:rainbow_protection_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowProtectionPotionItem(HandmadeModElements instance) {
 		super(instance, 91);
 	}
@@ -66,7 +66,7 @@ public class RainbowProtectionPotionItem extends HandmadeModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the drunk potion leaves an empty bottle behind
-			ItemStack retval = new ItemStack(EmptyRainbowProtectionBottleItem.block, 1);
+			ItemStack retval = new ItemStack(EmptyRainbowProtectionBottleItem.item, 1);
 			// The base call runs before the procedure and before the stack check below, so that
 			// check sees the stack as the base call left it.
 			super.func_77654_b(itemstack, world, entity);

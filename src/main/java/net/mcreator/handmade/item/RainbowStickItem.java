@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class RainbowStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:rainbow_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainbowStickItem(HandmadeModElements instance) {
 		super(instance, 10);

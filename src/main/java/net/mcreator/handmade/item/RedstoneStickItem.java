@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class RedstoneStickItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:redstone_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneStickItem(HandmadeModElements instance) {
 		super(instance, 11);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class SwordOfMobsItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:sword_of_mobs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfMobsItem(HandmadeModElements instance) {
 		super(instance, 41);

@@ -26,7 +26,7 @@ public class TheDiamondAllInOneItem extends HandmadeModElements.ModElement {
 	 * Null until Forge injects the item registered as "the_diamond_all_in_one".
 	 */
 	@ObjectHolder("handmade:the_diamond_all_in_one")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheDiamondAllInOneItem(HandmadeModElements instance) {
 		super(instance, 153);

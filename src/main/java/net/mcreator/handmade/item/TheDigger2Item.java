@@ -32,7 +32,7 @@ public class TheDigger2Item extends HandmadeModElements.ModElement {
 	 * Null until Forge injects the item registered as "the_digger_2".
 	 */
 	@ObjectHolder("handmade:the_digger_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheDigger2Item(HandmadeModElements instance) {
 		super(instance, 168);

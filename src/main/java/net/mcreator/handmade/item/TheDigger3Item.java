@@ -32,7 +32,7 @@ public class TheDigger3Item extends HandmadeModElements.ModElement {
 	 * Null until Forge injects the item registered as "the_digger_3".
 	 */
 	@ObjectHolder("handmade:the_digger_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheDigger3Item(HandmadeModElements instance) {
 		super(instance, 170);

@@ -32,7 +32,7 @@ public class TheDigger4Item extends HandmadeModElements.ModElement {
 	 * Null until Forge injects the item registered as "the_digger_4".
 	 */
 	@ObjectHolder("handmade:the_digger_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheDigger4Item(HandmadeModElements instance) {
 		super(instance, 176);

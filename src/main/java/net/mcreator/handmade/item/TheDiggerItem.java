@@ -37,7 +37,7 @@ public class TheDiggerItem extends HandmadeModElements.ModElement {
 	 * set in initElements.
 	 */
 	@ObjectHolder("handmade:the_digger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheDiggerItem(HandmadeModElements instance) {
 		super(instance, 154);

@@ -30,7 +30,7 @@ public class TheRainbowCakeOfExpensivenessItem extends HandmadeModElements.ModEl
 	 * constructor.
 	 */
 	@ObjectHolder("handmade:the_rainbow_cake_of_expensiveness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheRainbowCakeOfExpensivenessItem(HandmadeModElements instance) {
 		super(instance, 50);
@@ -65,7 +65,7 @@ public class TheRainbowCakeOfExpensivenessItem extends HandmadeModElements.ModEl
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Read from the holder field, so it relies on that field being filled by the time
 			// anyone eats.
-			ItemStack retval = new ItemStack(TheRainbowCakeOfExpensivenessItem.block, 1);
+			ItemStack retval = new ItemStack(TheRainbowCakeOfExpensivenessItem.item, 1);
 			// Runs before the empty check below, because this call may shrink the held stack.
 			super.func_77654_b(itemstack, world, entity);
 			{

@@ -24,7 +24,7 @@ public class TheRainbowSwordOfExpensivenessItem extends HandmadeModElements.ModE
 	 * Filled by the registry under the name set at the end of initElements.
 	 */
 	@ObjectHolder("handmade:the_rainbow_sword_of_expensiveness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheRainbowSwordOfExpensivenessItem(HandmadeModElements instance) {
 		super(instance, 77);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HandmadeModElements.ModElement.Tag
 public class TheRingOfLifeStealItem extends HandmadeModElements.ModElement {
 	@ObjectHolder("handmade:the_ring_of_life_steal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheRingOfLifeStealItem(HandmadeModElements instance) {
 		super(instance, 84);

@@ -29,7 +29,7 @@ public class ThickDiamondPickaxeItem extends HandmadeModElements.ModElement {
 	 * Filled by the registry. The path must stay equal to "thick_diamond_pickaxe", set below.
 	 */
 	@ObjectHolder("handmade:thick_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThickDiamondPickaxeItem(HandmadeModElements instance) {
 		super(instance, 60);

@@ -29,7 +29,7 @@ public class ThickGoldPickaxeItem extends HandmadeModElements.ModElement {
 	 * Filled by the registry. The path must stay equal to "thick_gold_pickaxe", set below.
 	 */
 	@ObjectHolder("handmade:thick_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThickGoldPickaxeItem(HandmadeModElements instance) {
 		super(instance, 59);

@@ -29,7 +29,7 @@ public class ThickIronPickaxeItem extends HandmadeModElements.ModElement {
 	 * Filled by the registry. The path must stay equal to "thick_iron_pickaxe", set below.
 	 */
 	@ObjectHolder("handmade:thick_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThickIronPickaxeItem(HandmadeModElements instance) {
 		super(instance, 58);

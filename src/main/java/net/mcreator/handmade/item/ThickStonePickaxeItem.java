@@ -29,7 +29,7 @@ public class ThickStonePickaxeItem extends HandmadeModElements.ModElement {
 	 * Filled by the registry. The path must stay equal to "thick_stone_pickaxe", set below.
 	 */
 	@ObjectHolder("handmade:thick_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThickStonePickaxeItem(HandmadeModElements instance) {
 		super(instance, 57);

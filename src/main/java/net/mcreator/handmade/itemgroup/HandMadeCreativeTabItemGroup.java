@@ -18,7 +18,7 @@ public class HandMadeCreativeTabItemGroup extends HandmadeModElements.ModElement
 		tab = new ItemGroup("tabhand_made_creative_tab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheDiggerItem.block, 1);
+				return new ItemStack(TheDiggerItem.item, 1);
 			}
 		};
 	}

@@ -61,7 +61,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 				if (entity instanceof LivingEntity) {
 					// The count is set again right after the stack is built with 1, so both say
 					// the same thing. The result is always a single stick.
-					ItemStack _setstack = new ItemStack(RedstoneStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(RedstoneStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// Runs only for ServerPlayerEntity and only after the main-hand stack is
@@ -88,7 +88,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 				// ItemHandlerHelper.giveItemToPlayer places it through the player's inventory, not
 				// in the hand, which still holds the remaining blocks.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RedstoneStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(RedstoneStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					// Each call yields one stick, however many blocks remain in the stack.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -103,7 +103,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(GoldStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(GoldStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -120,7 +120,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GoldStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(GoldStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -133,7 +133,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(ObsidianStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(ObsidianStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -150,7 +150,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ObsidianStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(ObsidianStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -163,7 +163,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(LapisStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(LapisStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -180,7 +180,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LapisStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(LapisStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -193,7 +193,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(QuartzStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(QuartzStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -210,7 +210,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(QuartzStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(QuartzStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -223,7 +223,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(IronStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(IronStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -240,7 +240,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(IronStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(IronStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -253,7 +253,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(CoalStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(CoalStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -270,7 +270,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(CoalStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(CoalStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -283,7 +283,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(DiamondStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(DiamondStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -300,7 +300,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DiamondStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(DiamondStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -313,7 +313,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(EmeraldStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(EmeraldStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -330,7 +330,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(EmeraldStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(EmeraldStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -345,7 +345,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(RainbowStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(RainbowStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -364,7 +364,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RainbowStickItem.block, 1);
+					ItemStack _setstack = new ItemStack(RainbowStickItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

@@ -62,7 +62,7 @@ public class TheDigger2BlockBrokenProcedure extends HandmadeModElements.ModEleme
 		{
 			// If the item cannot act on this block state, the method does nothing, and the block
 			// stays in place.
-			if (new ItemStack(TheDigger2Item.block, 1).func_77973_b()
+			if (new ItemStack(TheDigger2Item.item, 1).func_77973_b()
 					.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P()

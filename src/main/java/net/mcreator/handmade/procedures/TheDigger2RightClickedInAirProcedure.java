@@ -27,7 +27,7 @@ public class TheDigger2RightClickedInAirProcedure extends HandmadeModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(TheDigger3Item.block, 1);
+			ItemStack _setstack = new ItemStack(TheDigger3Item.item, 1);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity)

@@ -49,7 +49,7 @@ public class TheDigger3BlockBrokenProcedure extends HandmadeModElements.ModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean removeblock = false;
 		{
-			if (new ItemStack(TheDigger3Item.block, 1).func_77973_b()
+			if (new ItemStack(TheDigger3Item.item, 1).func_77973_b()
 					.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150366_p.func_176223_P()
 						.func_177230_c()) {
