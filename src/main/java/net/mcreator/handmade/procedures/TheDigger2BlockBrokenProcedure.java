@@ -64,9 +64,8 @@ public class TheDigger2BlockBrokenProcedure extends HandmadeModElements.ModEleme
 			// stays in place.
 			if (new ItemStack(TheDigger2Item.item, 1).func_77973_b()
 					.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
-				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P()
-								.func_177230_c())) {
+				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P()
+						.func_177230_c()) {
 					// Math.random() is in [0, 1), so each branch is taken half the time. That
 					// gives 5 or 6 drops, 5.5 on average.
 					if ((Math.random() >= 0.5)) {
