@@ -341,7 +341,7 @@ public class StickifierOnBlockRightClickedProcedure extends HandmadeModElements.
 				.func_77973_b() == new ItemStack(RainbowBlockOfExpensivenessBlock.block, 1).func_77973_b()) {
 			// The last branch and the only one matched against a mod block, not a Blocks field; it
 			// yields RainbowStickItem. A new block-to-stick pair must repeat every step here,
-			// including the reduced-stack rebuild on line 314.
+			// including the reduced-stack rebuild below.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() == 1) {
 				if (entity instanceof LivingEntity) {
