@@ -69,8 +69,8 @@ public class ExtraLifeStealEnchantment extends HandmadeModElements.ModElement {
 		 * Books are allowed regardless of the item check above.
 		 */
 		@Override
-                public boolean isAllowedOnBooks() {
-                        return true;
-                }
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
 	}
 }
